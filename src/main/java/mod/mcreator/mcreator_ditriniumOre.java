@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -84,16 +83,19 @@ public class mcreator_ditriniumOre {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity,
+				ItemStack par6ItemStack) {
 			// Yaw is scaled to quarter turns, rounded, and masked to 0-3. Yaw 90 gives floor(1.5)
 			// = 1. Yaw 350 gives floor(4.39) = 4, which masks to 0. Yaw -90 gives floor(-0.5) =
 			// -1, which masks to 3.
 			if (entity != null && par1World != null) {
-				// store the player's facing (0-3) as block metadata
+				// store the placer's facing (0-3) as block metadata
 				int j1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, j1, 2);
 			}
+		}
+
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
 			// Schedules an update for this block after the delay returned by func_149738_a, which
 			// is 10 here.
 			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));

@@ -95,18 +95,20 @@ class DieHardTeamsRandomStuffModTest {
 	}
 
 	@Test
-	void placedOreFacesThePlayerAndSchedulesAnUpdate() {
+	void placedOreFacesItsPlacerNotTheClientPlayerAndSchedulesAnUpdate() {
 		World world = new World(0);
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180;
 		float[] yaws = { 90, 350, -90 };
 		int[] metadata = { 1, 0, 3 };
 		for (int i = 0; i < 3; i++) {
-			Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = yaws[i];
+			EntityPlayer placer = new EntityPlayer();
+			placer.field_70177_z = yaws[i];
 			mcreator_ditriniumOre.block.func_149726_b(world, i, 64, 0);
+			mcreator_ditriniumOre.block.func_149689_a(world, i, 64, 0, placer, null);
 			assertEquals(metadata[i], world.metadata.get(Arrays.asList(i, 64, 0)));
 			assertEquals(10, world.updates.get(Arrays.asList(i, 64, 0)));
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
 		mcreator_ditriniumOre.block.func_149726_b(world, 5, 64, 0);
 		assertNull(world.metadata.get(Arrays.asList(5, 64, 0)));
 		assertEquals(10, world.updates.get(Arrays.asList(5, 64, 0)));
