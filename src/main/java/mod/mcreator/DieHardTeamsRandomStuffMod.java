@@ -23,7 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
  * Mod entry point. It also serves as the fuel handler and world generator, and forwards each call
  * to every content class.
  */
-@Mod(modid = "DieHardTeamsRandomStuffMod", version = "0.1A")
+@Mod(modid = DieHardTeamsRandomStuffMod.MODID, version = DieHardTeamsRandomStuffMod.VERSION)
 public class DieHardTeamsRandomStuffMod implements IFuelHandler, IWorldGenerator {
 
 	/**
@@ -38,7 +38,7 @@ public class DieHardTeamsRandomStuffMod implements IFuelHandler, IWorldGenerator
 	mcreator_ditridiumPick ditridiumPick = new mcreator_ditridiumPick();
 	mcreator_intridiumPickaxe intridiumPickaxe = new mcreator_intridiumPickaxe();
 
-	@Mod.Instance("DieHardTeamsRandomStuffMod")
+	@Mod.Instance(DieHardTeamsRandomStuffMod.MODID)
 	public static DieHardTeamsRandomStuffMod instance;
 
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyDieHardTeamsRandomStuffMod", serverSide = "mod.mcreator.CommonProxyDieHardTeamsRandomStuffMod")
@@ -69,70 +69,70 @@ public class DieHardTeamsRandomStuffMod implements IFuelHandler, IWorldGenerator
 		return 0;
 	}
 
-	public void generate(Random random, int i, int j, World world, IChunkProvider chunkGenerator,
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
 			IChunkProvider chunkProvider) {
 
 		// Turns chunk coordinates into block coordinates. For example, chunk 3 starts at block 48
 		// and chunk -2 at block -32.
-		i *= 16;
-		j *= 16;
+		chunkX *= 16;
+		chunkZ *= 16;
 
 		// A value of -1 runs the nether generators and 0 runs the surface ones. Any other value
 		// generates nothing.
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.testitem.generateNether(world, random, i, j);
+			this.testitem.generateNether(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.testitem.generateSurface(world, random, i, j);
+			this.testitem.generateSurface(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.ditriniumOre.generateNether(world, random, i, j);
+			this.ditriniumOre.generateNether(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.ditriniumOre.generateSurface(world, random, i, j);
+			this.ditriniumOre.generateSurface(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.ditrinium.generateNether(world, random, i, j);
+			this.ditrinium.generateNether(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.ditrinium.generateSurface(world, random, i, j);
+			this.ditrinium.generateSurface(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.quartzpickaxe.generateNether(world, random, i, j);
+			this.quartzpickaxe.generateNether(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.quartzpickaxe.generateSurface(world, random, i, j);
+			this.quartzpickaxe.generateSurface(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.intridium.generateNether(world, random, i, j);
+			this.intridium.generateNether(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.intridium.generateSurface(world, random, i, j);
+			this.intridium.generateSurface(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.ditridiumPick.generateNether(world, random, i, j);
+			this.ditridiumPick.generateNether(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.ditridiumPick.generateSurface(world, random, i, j);
+			this.ditridiumPick.generateSurface(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.intridiumPickaxe.generateNether(world, random, i, j);
+			this.intridiumPickaxe.generateNether(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.intridiumPickaxe.generateSurface(world, random, i, j);
+			this.intridiumPickaxe.generateSurface(world, random, chunkX, chunkZ);
 		}
 
 	}
