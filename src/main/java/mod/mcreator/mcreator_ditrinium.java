@@ -22,7 +22,7 @@ public class mcreator_ditrinium {
 	public void load() {
 		// Smelting one ditrinium ore block gives one item of this class and 1F experience. It runs
 		// in load, after both static fields were created when their classes loaded.
-		GameRegistry.addSmelting(mcreator_ditriniumOre.block, new ItemStack(this.block, (int) (1)),
+		GameRegistry.addSmelting(mcreator_ditriniumOre.block, new ItemStack(item, 1),
 				1F);
 	}
 
@@ -49,14 +49,14 @@ public class mcreator_ditrinium {
 	 * Created and registered while the class loads, so it exists before any load method refers to
 	 * it.
 	 */
-	public static Item block = new Itemditrinium(424);
+	public static Item item = new Itemditrinium(424);
 
 	public static Object instance;
 
 	static {
 		// Registered under numeric id 424 and name "Ditrinium". The id must not be shared with
 		// another item.
-		Item.field_150901_e.func_148756_a(424, "Ditrinium", block);
+		Item.field_150901_e.func_148756_a(424, "Ditrinium", item);
 	}
 
 	static class Itemditrinium extends Item {
@@ -86,13 +86,9 @@ public class mcreator_ditrinium {
 		 * Tooltip lines are appended in this order to the list passed in.
 		 */
 		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer,
-				List par3List, boolean par4) {
-			{
-				List<String> list = par3List;
-				list.add("Rarity: Rare");
-				list.add(" Looks like Puke");
-			}
-
+				List list, boolean par4) {
+			list.add("Rarity: Rare");
+			list.add(" Looks like Puke");
 		}
 	}
 }

@@ -25,15 +25,15 @@ public class mcreator_intridium {
 		// Shaped 3x3 recipe. Each digit names one slot, read row by row, so '0' is top left and
 		// '8' bottom right. The four corners take one block type, the four edges take ditrinium,
 		// and the centre takes one item. It yields one intridium.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { (("012")), (("345")),
-				(("678")), '0', new ItemStack(Blocks.field_150484_ah, 1), '1',
-				new ItemStack(mcreator_ditrinium.block, 1), '2',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345",
+				"678", '0', new ItemStack(Blocks.field_150484_ah, 1), '1',
+				new ItemStack(mcreator_ditrinium.item, 1), '2',
 				new ItemStack(Blocks.field_150484_ah, 1), '3',
-				new ItemStack(mcreator_ditrinium.block, 1), '4',
+				new ItemStack(mcreator_ditrinium.item, 1), '4',
 				new ItemStack(Items.field_151156_bN, 1), '5',
-				new ItemStack(mcreator_ditrinium.block, 1), '6',
+				new ItemStack(mcreator_ditrinium.item, 1), '6',
 				new ItemStack(Blocks.field_150484_ah, 1), '7',
-				new ItemStack(mcreator_ditrinium.block, 1), '8',
+				new ItemStack(mcreator_ditrinium.item, 1), '8',
 				new ItemStack(Blocks.field_150484_ah, 1) });
 	}
 
@@ -59,14 +59,14 @@ public class mcreator_intridium {
 	/**
 	 * Created while the class loads, so the recipe in load can use it as its result.
 	 */
-	public static Item block = new Itemintridium(426);
+	public static Item item = new Itemintridium(426);
 
 	public static Object instance;
 
 	static {
 		// Registered under numeric id 426 and name "Intridium". The id must not be shared with
 		// another item.
-		Item.field_150901_e.func_148756_a(426, "Intridium", block);
+		Item.field_150901_e.func_148756_a(426, "Intridium", item);
 	}
 
 	static class Itemintridium extends Item {
@@ -96,12 +96,8 @@ public class mcreator_intridium {
 		 * Adds a single tooltip line to the list passed in.
 		 */
 		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer,
-				List par3List, boolean par4) {
-			{
-				List<String> list = par3List;
-				list.add("Rarity: Crafting Only");
-			}
-
+				List list, boolean par4) {
+			list.add("Rarity: Crafting Only");
 		}
 	}
 }

@@ -47,8 +47,8 @@ class DieHardTeamsRandomStuffModTest {
 		assertSame(ClientProxyDieHardTeamsRandomStuffMod.class, DieHardTeamsRandomStuffMod.proxy.getClass());
 		assertSame(mcreator_ditriniumOre.block, Block.field_149771_c.byId.get(176));
 		assertSame(mcreator_ditriniumOre.block, GameRegistry.blocks.get("DitriniumOre"));
-		assertSame(mcreator_ditrinium.block, Item.field_150901_e.byId.get(424));
-		assertSame(mcreator_intridium.block, Item.field_150901_e.byId.get(426));
+		assertSame(mcreator_ditrinium.item, Item.field_150901_e.byId.get(424));
+		assertSame(mcreator_intridium.item, Item.field_150901_e.byId.get(426));
 	}
 
 	@Test
@@ -66,7 +66,7 @@ class DieHardTeamsRandomStuffModTest {
 	@Test
 	void smeltingTheOreGivesOneDitrinium() {
 		ItemStack output = GameRegistry.smelting.get(mcreator_ditriniumOre.block);
-		assertSame(mcreator_ditrinium.block, output.item);
+		assertSame(mcreator_ditrinium.item, output.item);
 		assertEquals(1, output.size);
 		assertEquals(1F, GameRegistry.experience.get(mcreator_ditriniumOre.block));
 	}
@@ -74,11 +74,11 @@ class DieHardTeamsRandomStuffModTest {
 	@Test
 	void intridiumIsCraftedOnlyWithTheNetherStar() {
 		ItemStack diamond = new ItemStack(Blocks.field_150484_ah, 1);
-		ItemStack ditrinium = new ItemStack(mcreator_ditrinium.block, 1);
+		ItemStack ditrinium = new ItemStack(mcreator_ditrinium.item, 1);
 		ItemStack[] grid = { diamond, ditrinium, diamond, ditrinium, new ItemStack(Items.field_151156_bN, 1), ditrinium,
 				diamond, ditrinium, diamond };
 		ItemStack output = GameRegistry.findMatchingRecipe(grid);
-		assertSame(mcreator_intridium.block, output.item);
+		assertSame(mcreator_intridium.item, output.item);
 		assertEquals(1, output.size);
 		grid[4] = null;
 		assertNull(GameRegistry.findMatchingRecipe(grid));
@@ -87,10 +87,10 @@ class DieHardTeamsRandomStuffModTest {
 	@Test
 	void itemsAddTheirTooltips() {
 		List<String> lines = new ArrayList<String>();
-		mcreator_ditrinium.block.func_77624_a(null, null, lines, false);
+		mcreator_ditrinium.item.func_77624_a(null, null, lines, false);
 		assertEquals(Arrays.asList("Rarity: Rare", " Looks like Puke"), lines);
 		lines.clear();
-		mcreator_intridium.block.func_77624_a(null, null, lines, false);
+		mcreator_intridium.item.func_77624_a(null, null, lines, false);
 		assertEquals(Arrays.asList("Rarity: Crafting Only"), lines);
 	}
 
@@ -127,8 +127,8 @@ class DieHardTeamsRandomStuffModTest {
 	@Test
 	void modContentIsNoFuelAndOpensNoGui() {
 		IFuelHandler fuel = GameRegistry.fuelHandlers.get(0);
-		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_ditrinium.block, 1)));
-		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_intridium.block, 1)));
+		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_ditrinium.item, 1)));
+		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_intridium.item, 1)));
 		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_ditriniumOre.block, 1)));
 		IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 		assertNull(gui.getServerGuiElement(0, null, null, 0, 0, 0));
