@@ -53,11 +53,11 @@ public class mcreator_ditriniumOre {
 
 			int posX = chunkX + rand.nextInt(16);
 
-			int posY = 0 + rand.nextInt(256);
+			int posY = rand.nextInt(256);
 
 			int posZ = chunkZ + rand.nextInt(16);
 
-			(new WorldGenMinable(this.block, 16)).func_76484_a(world, rand, posX, posY, posZ);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, posX, posY, posZ);
 
 		}
 
@@ -83,22 +83,22 @@ public class mcreator_ditriniumOre {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity,
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity,
 				ItemStack par6ItemStack) {
 			// Yaw is scaled to quarter turns, rounded, and masked to 0-3. Yaw 90 gives floor(1.5)
 			// = 1. Yaw 350 gives floor(4.39) = 4, which masks to 0. Yaw -90 gives floor(-0.5) =
 			// -1, which masks to 3.
-			if (entity != null && par1World != null) {
+			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as block metadata
-				int j1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				par1World.func_72921_c(par2, par3, par4, j1, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules an update for this block after the delay returned by func_149738_a, which
 			// is 10 here.
-			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149645_b() {
